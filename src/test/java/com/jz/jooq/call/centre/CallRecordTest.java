@@ -35,7 +35,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The jobs of ../shared/jobs.md against the local MariaDB, after loading call_centre.sql.
+ * What users of the library do with the call_centre classes, against the local MariaDB, after
+ * loading call_centre.sql.
  */
 public class CallRecordTest {
 
@@ -98,7 +99,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job0SchemaFileCreatesTheDeclaredTableAndReloadKeepsRows() throws Exception {
+	public void schemaFileCreatesTheDeclaredTableAndReloadKeepsRows() throws Exception {
 		Result<Record> columns = create.fetch("select column_name, data_type, character_maximum_length, is_nullable, column_comment, extra"
 				+ " from information_schema.columns where table_schema = ? and table_name = ? order by ordinal_position", "call_centre", "call_record");
 		Field<?>[] fields = CALL_RECORD.fields();
@@ -124,7 +125,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job1InsertSavesEveryValueAndRecordFileMayBeNull() {
+	public void insertSavesEveryValueAndRecordFileMayBeNull() {
 		List<CallRecord> expected = Arrays.asList(call(1), call(2), call(3));
 		expected.get(0).setRecordFile(null);
 		dao.insert(expected.get(0));
@@ -139,7 +140,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job1InsertWithAnEmptyNotNullValueIsRefusedAndWritesNothing() {
+	public void insertWithAnEmptyNotNullValueIsRefusedAndWritesNothing() {
 		CallRecord noCustomer = call(1);
 		noCustomer.setCustomer(null);
 		try {
@@ -151,7 +152,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job2FindById() {
+	public void findById() {
 		dao.insert(call(1), call(2));
 		List<Long> ids = ids();
 		Long missing = ids.get(1) + 100;
@@ -167,7 +168,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job3FetchByEachColumnMatchesAnyOfTheValues() {
+	public void fetchByEachColumnMatchesAnyOfTheValues() {
 		dao.insert(call(1), call(2), call(3));
 		CallRecord one = call(1);
 		CallRecord three = call(3);
@@ -188,7 +189,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job4UpdateAndDeleteTouchOnlyTheirRow() {
+	public void updateAndDeleteTouchOnlyTheirRow() {
 		dao.insert(call(1), call(2), call(3), call(4));
 		List<CallRecord> rows = rows();
 		CallRecord changed = rows.get(0);
@@ -203,7 +204,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job5StoreInsertsReadsTheIdBackThenUpdatesRefreshesAndDeletes() {
+	public void storeInsertsReadsTheIdBackThenUpdatesRefreshesAndDeletes() {
 		CallRecordRecord record = create.newRecord(CALL_RECORD);
 		record.from(call(1));
 		record.store();
@@ -228,7 +229,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job6Record12ValuesFieldsAndPojoMappingFollowColumnOrder() {
+	public void record12ValuesFieldsAndPojoMappingFollowColumnOrder() {
 		List<Object> expected = Arrays.asList(7L, "s1", "c1", "u1", "13800000001", "13900000001", 1, 1001, 1, 60, "/r/1.mp3", 2001L);
 		CallRecordRecord record = new CallRecordRecord(7L, "s1", "c1", "u1", "13800000001", "13900000001", 1, 1001, 1, 60, "/r/1.mp3", 2001L);
 		assertEquals(expected, Arrays.asList(record.intoArray()));
@@ -252,7 +253,7 @@ public class CallRecordTest {
 	}
 
 	@Test
-	public void job7TypeSafeSqlAliasesRenamesAndKeys() {
+	public void typeSafeSqlAliasesRenamesAndKeys() {
 		assertTrue(create.render(create.selectFrom(CALL_RECORD)).contains("from `call_centre`.`call_record`"));
 		dao.insert(call(1), call(2));
 
